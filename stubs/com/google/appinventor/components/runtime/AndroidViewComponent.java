@@ -1,0 +1,24 @@
+// Stand-in for the component runtime's AndroidViewComponent: a component shown by an Android view
+// that it puts in its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public abstract class AndroidViewComponent implements Component {
+   protected final Form form;
+   private final View view;
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.form = container.$form();
+      this.view = view;
+      container.$add(view);
+   }
+
+   public View getView() {
+      return this.view;
+   }
+
+   public void Visible(boolean visible) {
+      this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with the ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+   /** Each ~A is replaced by the display form of the next argument. */
+   public static String formatToString(int column, String format, Object... args) {
+      StringBuilder out = new StringBuilder();
+      int next = 0;
+      for (int i = 0; i < format.length(); i++) {
+         char c = format.charAt(i);
+         if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+            Object arg = args[next++];
+            out.append(arg == null ? "#!null" : arg);
+            i++;
+         } else {
+            out.append(c);
+         }
+      }
+      return out.toString();
+   }
+}
