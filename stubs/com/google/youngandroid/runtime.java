@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable {
       return (Environment)SlotGet.field.apply2($Stthis$Mnform$St, field);
    }
 
-   private static Object component(Object name) throws Throwable {
+   private static Object lookupComponent(Object name) throws Throwable {
       return name instanceof Symbol ? environment("form$Mnenvironment").get((Symbol)name) : name;
    }
 
@@ -66,12 +66,12 @@ public class runtime extends ModuleBody implements Runnable {
       if (coerced == NOT_COERCED) {
          throw new YailRuntimeError("Property setter " + component + "." + property + " was expecting a " + type + " but got " + value, "Bad property setter");
       }
-      Invoke.invoke(component(component), property.getName(), coerced);
+      Invoke.invoke(lookupComponent(component), property.getName(), coerced);
       return Values.empty;
    }
 
    public static Object getProperty$1(Object component, Symbol property) throws Throwable {
-      return Invoke.invoke(component(component), property.getName());
+      return Invoke.invoke(lookupComponent(component), property.getName());
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -91,7 +91,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** The REPL's way of adding a component: made, bound, given its properties and initialized at once. */
    public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) throws Throwable {
-      Object component = Invoke.make.apply2(type, component(containerName));
+      Object component = Invoke.make.apply2(type, lookupComponent(containerName));
       SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
       addToCurrentFormEnvironment((Symbol)componentName, component);
       if (initThunk != Boolean.FALSE) {
