@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.text.InputType;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 as a user sees and uses it, launched through its manifest entry. */
@@ -31,7 +33,8 @@ public class Screen1Test {
    /** The colours of the placeholder frames 1.png to 8.png. */
    private static final List<Integer> FRAME_COLOURS = Arrays.asList(0xFFC62828, 0xFFEF6C00, 0xFFF9A825, 0xFF2E7D32, 0xFF00838F, 0xFF1565C0, 0xFF6A1B9A, 0xFF4E342E);
 
-   private final Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
+   private final ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+   private Screen1 form = this.screen.get();
 
    private static boolean shown(AndroidViewComponent component) {
       return component.getView().isShown();
@@ -124,6 +127,27 @@ public class Screen1Test {
       ticks(3);
       assertEquals(8, this.frame());
       assertEquals(IntNum.make(8), this.global(Screen1.G_POSICIO));
+
+      Configuration turned = new Configuration(this.form.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      turned.screenWidthDp = this.form.getResources().getConfiguration().screenHeightDp;
+      turned.screenHeightDp = this.form.getResources().getConfiguration().screenWidthDp;
+      this.screen.configurationChange(turned);
+      this.form = this.screen.get();
+      assertEquals("turning the phone keeps the open box", 8, this.frame());
+      assertTrue(shown(this.form.Button1TANCAR));
+   }
+
+   @Test
+   public void aScreenOpenedAgainRunsOnlyItsOwnClock() {
+      this.screen.pause().stop().destroy();
+      this.form = Robolectric.buildActivity(Screen1.class).setup().get();
+      this.enterPin("1969");
+      tap(this.form.Button1OBRIR);
+      ticks(1);
+      assertEquals("one frame a tick", 2, this.frame());
+      ticks(9);
+      assertEquals(8, this.frame());
    }
 
    @Test
