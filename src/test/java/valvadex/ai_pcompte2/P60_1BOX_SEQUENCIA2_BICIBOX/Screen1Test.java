@@ -128,10 +128,11 @@ public class Screen1Test {
       assertEquals(8, this.frame());
       assertEquals(IntNum.make(8), this.global(Screen1.G_POSICIO));
 
-      Configuration turned = new Configuration(this.form.getResources().getConfiguration());
+      Configuration upright = this.form.getResources().getConfiguration();
+      Configuration turned = new Configuration(upright);
       turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-      turned.screenWidthDp = this.form.getResources().getConfiguration().screenHeightDp;
-      turned.screenHeightDp = this.form.getResources().getConfiguration().screenWidthDp;
+      turned.screenWidthDp = upright.screenHeightDp;
+      turned.screenHeightDp = upright.screenWidthDp;
       this.screen.configurationChange(turned);
       this.form = this.screen.get();
       assertEquals("turning the phone keeps the open box", 8, this.frame());
