@@ -72,9 +72,9 @@ public class Screen1$frame extends ModuleBody {
          case 42:
             return Screen1.label1UsuariInitCompiledBody();
          case 43:
-            return Screen1.label2ValorUsuariTextBody();
+            return Screen1.label2ValorUsuariInitBody();
          case 44:
-            return Screen1.label2ValorUsuariTextCompiledBody();
+            return Screen1.label2ValorUsuariInitCompiledBody();
          case 45:
             return Screen1.button1CanviUsuariInitBody();
          case 46:

@@ -836,11 +836,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL1USUARI, TEXT, "USUARI IDENTIFICAT COM A:", TEXT_TYPE);
    }
 
-   static Object label2ValorUsuariTextBody() throws Throwable {
+   static Object label2ValorUsuariInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL2VALOR_USUARI, TEXT, "JOAN PUIG", TEXT_TYPE);
    }
 
-   static Object label2ValorUsuariTextCompiledBody() throws Throwable {
+   static Object label2ValorUsuariInitCompiledBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(LABEL2VALOR_USUARI, TEXT, "JOAN PUIG", TEXT_TYPE);
    }
 
