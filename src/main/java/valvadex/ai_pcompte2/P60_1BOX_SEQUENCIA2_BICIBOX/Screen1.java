@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1186,11 +1185,10 @@ public class Screen1 extends Form implements Runnable {
          // This must come before components are created. Children whose container is Screen1 find
          // their parent by looking up this symbol in the form environment.
          this.addToFormEnvironment(SCREEN1, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // The event queue is not reversed, so events register in the reverse of their declaration
          // order.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1223,9 +1221,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1233,7 +1230,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1284,18 +1280,16 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
-            component$Mndescriptors = components;
             Pair initPair;
             // Designer property thunks run only after all components and globals exist. Entries
             // queued with FALSE (Label1, HorizontalArrangement1, Label1BICI, Image1) are skipped.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1305,7 +1299,7 @@ public class Screen1 extends Form implements Runnable {
             Pair callPair;
             // Each component gets callInitialize in declaration order, after all property thunks
             // have run.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                try {
                   callPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1313,7 +1307,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError runtimeError) {
@@ -1330,8 +1323,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1354,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1394,9 +1385,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       // This unnamed thunk backs the *the-null-value* global that $define queues.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7632048978974127693.scm:634");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7632048978974127693.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       posicioInit = new ModuleMethod(frame, 20, null, 0);
       botoInit = new ModuleMethod(frame, 21, null, 0);
