@@ -1096,9 +1096,9 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // The lookup key comes from makeFullEventName. For example, Button1OBRIR and Click
             // give the symbol "Button1OBRIR$Click", which is the key run() binds for that handler.
             Object handler = this.lookupHandler(componentName, eventName);
