@@ -1113,7 +1113,7 @@ public class Screen1 extends Form implements Runnable {
                // A permission failure from a component always goes to PermissionDenied. From the
                // form itself it does too, except during the form's PermissionNeeded event, which
                // goes to processException instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
                } else {
                   this.processException(e);
@@ -1147,7 +1147,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (PermissionException e) {
             e.printStackTrace();
             boolean isForm = this == component;
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
             } else {
                this.processException(e);
